@@ -8,5 +8,5 @@ public interface NamedEntity {
   /**
    * Implementers decide what counts as the same entity; this is a separate method from equals.
    */
-  public boolean sameAs(NamedEntity nmentity);
+  public boolean sameAs(NamedEntity entity);
 }
